@@ -1,0 +1,33 @@
+package net.mcreator.sprint;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.logging.Logger;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("extra_sprint")
+@EventBusSubscriber
+public class ExtraSprintMod {
+	public static final Logger LOGGER = Logger.getLogger("extra_sprint");
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.add(registrar -> registrar.playToServer(id, reader, handler));
+	}
+
+	@SubscribeEvent
+	public static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar("1");
+		MESSAGES.forEach(message -> message.accept(registrar));
+	}
+}
