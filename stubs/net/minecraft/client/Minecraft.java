@@ -10,6 +10,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
@@ -29,6 +30,7 @@ public class Minecraft {
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new RegisterPayloadHandlersEvent());
+		RegisterKeyMappingsEvent keys = bus.post(new RegisterKeyMappingsEvent());
 		Minecraft game = getInstance();
 		game.player = new Player();
 		game.serverPlayer = new Player();
@@ -40,6 +42,11 @@ public class Minecraft {
 					case "tick" -> bus.post(new PlayerTickEvent.Post(copy));
 				}
 			}
+			if (action.equals("key"))
+				for (KeyMapping key : keys.keys) {
+					key.setDown(true);
+					key.setDown(false);
+				}
 		}
 		Player server = game.serverPlayer;
 		System.out.println("Server: " + server.getPersistentData() + ", motion " + server.deltaMovement.z + ", exhaustion " + server.exhaustion);
