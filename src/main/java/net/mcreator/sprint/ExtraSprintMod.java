@@ -6,6 +6,8 @@ import java.util.function.Consumer;
 import java.util.logging.Logger;
 
 import net.mcreator.sprint.network.ScrollUpMessage;
+import net.mcreator.sprint.procedures.ReturnTextSprintValueProcedure;
+import net.mcreator.sprint.procedures.SprintValueDisplayOverlayIngameProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -15,6 +17,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
@@ -43,12 +46,19 @@ public class ExtraSprintMod {
 
 	@SubscribeEvent
 	public static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		final PayloadRegistrar registrar = event.registrar("1");
+		PayloadRegistrar registrar = event.registrar("1");
 		MESSAGES.forEach(message -> message.accept(registrar));
 	}
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(SCROLL_UP);
+	}
+
+	@SubscribeEvent
+	public static void renderOverlay(RenderGuiEvent.Pre event) {
+		Minecraft minecraft = Minecraft.getInstance();
+		if (SprintValueDisplayOverlayIngameProcedure.execute(minecraft.player))
+			event.getGuiGraphics().drawString(minecraft.font, ReturnTextSprintValueProcedure.execute(minecraft.player), 6, 6, -1, false);
 	}
 }

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class ClientPacketDistributor {
-	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload) {
 		PayloadRegistrar.HANDLERS.get(payload.type()).handle(payload, new IPayloadContext(PacketFlow.SERVERBOUND, Minecraft.getInstance().serverPlayer, new Connection()));
 	}

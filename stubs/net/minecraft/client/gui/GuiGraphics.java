@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { System.out.println("HUD: " + text); }
+}
