@@ -13,9 +13,6 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Level level() { return new Level(); }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public boolean isSprinting() { return sprinting; }
 	public boolean onGround() { return onGround; }

@@ -24,7 +24,6 @@ public class PlayerTickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double usedStamina = 0;
 		double extraStamina = 0;
 		if (entity.isSprinting() && entity.onGround() && entity.getPersistentData().getDoubleOr("sprint_value", 0) <= 0) {
 			// small push while sprinting without any sprint value set
