@@ -26,6 +26,6 @@ public class ReturnTextSprintValueProcedure {
 		} else if (entity.getPersistentData().getDoubleOr("sprint_power", 0) <= 0) {
 			texxt = "Stamina:\u00A7r ";
 		}
-		return texxt.replace(".", "."); // leaves the text unchanged
+		return texxt;
 	}
 }
