@@ -8,24 +8,24 @@ public class ReturnTextSprintValueProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String textt = "";
-		String texxt = "";
+		String staminaLeftText = "";
+		String text = "";
 		if (entity.getPersistentData().getDoubleOr("sprint_power", 0) > 0) {
 			if (entity.getPersistentData().getDoubleOr("sprint_power_left", 0) < 0.11) { // nearly empty: show no remaining amount
-				textt = " / ";
+				staminaLeftText = " / ";
 			} else if (entity.getPersistentData().getDoubleOr("sprint_power_left", 0) > 0.1) {
 				if (entity.getPersistentData().getDoubleOr("sprint_power_left", 0) > 1 && entity.getPersistentData().getDoubleOr("sprint_power_left", 0) < (entity.getPersistentData().getDoubleOr("sprint_power", 0))) { // partly used: show remaining amount in gray
-					textt = " \u00A77(" + new DecimalFormat("##.###").format(entity.getPersistentData().getDoubleOr("sprint_power_left", 0)) + ")\u00A7r / ";
+					staminaLeftText = " \u00A77(" + new DecimalFormat("##.###").format(entity.getPersistentData().getDoubleOr("sprint_power_left", 0)) + ")\u00A7r / ";
 				} else if (entity.getPersistentData().getDoubleOr("sprint_power_left", 0) >= (entity.getPersistentData().getDoubleOr("sprint_power", 0))) {
-					textt = " / ";
+					staminaLeftText = " / ";
 				} else if (entity.getPersistentData().getDoubleOr("sprint_power_left", 0) < 1.01) {
-					textt = " \u00A74(" + new DecimalFormat("##.###").format(entity.getPersistentData().getDoubleOr("sprint_power_left", 0)) + ")\u00A7r / ";
+					staminaLeftText = " \u00A74(" + new DecimalFormat("##.###").format(entity.getPersistentData().getDoubleOr("sprint_power_left", 0)) + ")\u00A7r / ";
 				}
 			}
-			texxt = "Stamina:\u00A7r " + entity.getPersistentData().getDoubleOr("sprint_value", 0) + textt + entity.getPersistentData().getDoubleOr("sprint_power", 0);
+			text = "Stamina:\u00A7r " + entity.getPersistentData().getDoubleOr("sprint_value", 0) + staminaLeftText + entity.getPersistentData().getDoubleOr("sprint_power", 0);
 		} else if (entity.getPersistentData().getDoubleOr("sprint_power", 0) <= 0) {
-			texxt = "Stamina:\u00A7r ";
+			text = "Stamina:\u00A7r ";
 		}
-		return texxt;
+		return text;
 	}
 }
